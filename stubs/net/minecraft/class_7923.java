@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class class_7923 {
+    public static final class_2378<class_1792> field_41178 =
+            new class_2378<>(new HashMap<>(), new HashSet<>(), new class_1792());
+}
